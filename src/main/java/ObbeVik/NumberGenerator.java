@@ -1,6 +1,8 @@
 package ObbeVik;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 import java.util.SplittableRandom;
 
 public abstract class NumberGenerator
@@ -27,13 +29,13 @@ public abstract class NumberGenerator
     {
         // Rounds to at most two decimals and drops trailing zeros, for example 3.14159 becomes
         // 3.14 and 2.50 becomes 2.5.
-        DecimalFormat format = new DecimalFormat("#.##");
+        DecimalFormat format = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
         return Double.valueOf(format.format(sr.nextDouble(bound)));
     }
 
     public double randomDoubleMoney(int startBound, int endBound)
     {
-        DecimalFormat format = new DecimalFormat("#.##");
+        DecimalFormat format = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.ROOT));
         return Double.valueOf(format.format(sr.nextDouble(startBound, endBound)));
     }
 

@@ -3,6 +3,7 @@ package ObbeVik;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -20,6 +21,22 @@ public class NumberGeneratorTest
             double money = generator.randomDoubleMoney(1000, 1000000);
             assertTrue(String.valueOf(money), money >= 1000 && money < 1000000);
             assertTrue(String.valueOf(money), BigDecimal.valueOf(money).stripTrailingZeros().scale() <= 2);
+        }
+    }
+
+    @Test
+    public void moneyWorksWhereTheDecimalSeparatorIsAComma()
+    {
+        Locale saved = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try
+        {
+            assertTrue(generator.randomDoubleMoney(1000) <= 1000);
+            assertTrue(generator.randomDoubleMoney(1000, 2000) >= 1000);
+        }
+        finally
+        {
+            Locale.setDefault(saved);
         }
     }
 
