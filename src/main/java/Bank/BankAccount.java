@@ -62,7 +62,6 @@ public class BankAccount extends NumberGenerator
 
     public String getInformation()
     {
-        String output;
         String comma = ", ";
         String colon = ":";
 
@@ -82,8 +81,6 @@ public class BankAccount extends NumberGenerator
             sb.append(comma);
         }
 
-        output = sb.toString();
-
-        return output;
+        return sb.toString();
     }
 }
